@@ -21,7 +21,6 @@ public class OssConfig {
      * @return true表示使用加速域名，false表示使用普通域名
      */
     public static boolean isOssAccelerated() {
-        // Always false, whatever base URL BuildConfig supplies.
-        return false;
+        return getOssBaseUrl().contains("oss-accelerate");
     }
 }
